@@ -1,0 +1,102 @@
+package app.mind.sound.list;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.c.b.a.a.e;
+import c.c.b.a.a.l;
+import c.c.b.a.a.y.a_2;
+import c.c.b.a.a.y.b_2;
+
+import com.evnelia.notification.mind.sound.R;
+
+import java.util.ArrayList;
+
+/**
+ * titles, iconIds and subtitles are parallel lists. The count comes from titles, so the other two
+ * need at least as many entries.
+ */
+public class CategoryListAdapter extends RecyclerView.d {
+    public Context context;
+    public int clickCount = 0;
+    public a_2 interstitialAd;
+    public ArrayList<Integer> iconIds = new ArrayList<>();
+    public ArrayList<String> subtitles = new ArrayList<>();
+    public ArrayList<String> titles = new ArrayList<>();
+
+    public int a() {
+        return this.titles.size();
+    }
+
+    /**
+     * Only the title is shown; the icon id and subtitle are carried to the click listener.
+     */
+    public void b(RecyclerView.y holder, int position) {
+        CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
+        String title = this.titles.get(position);
+        int imageId = this.iconIds.get(position).intValue();
+        String age = this.subtitles.get(position);
+        viewHolder.titleView.setText(title);
+        viewHolder.containerView.setOnClickListener(new CategoryClickListener(this, imageId, title, age));
+    }
+
+    public RecyclerView.y c(ViewGroup parent, int viewType) {
+        return new CategoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_design, parent, false));
+    }
+
+    public class CategoryViewHolder extends RecyclerView.y {
+        public RelativeLayout containerView;
+        public TextView titleView;
+
+        public CategoryViewHolder(View itemView) {
+            super(itemView);
+            this.titleView = (TextView) itemView.findViewById(R.id.catetxttitle);
+            this.containerView = (RelativeLayout) itemView.findViewById(R.id.Categorylistview);
+            ImageView favView = (ImageView) itemView.findViewById(R.id.ic_fav);
+        }
+    }
+
+    /**
+     * Starts an interstitial load with a default request; a success lands in interstitialAd. A
+     * failure clears it and starts another load at once, so failures keep retrying with no delay.
+     */
+    public final void loadInterstitial() {
+        e.a_2 builder = new e.a_2();
+        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new e(builder), new b_2() {
+
+            @Override // c.c.b.a.a.y.b_2
+            public void a(l loadAdError) {
+                Log.e("ListAdepter", loadAdError.b);
+                CategoryListAdapter.this.interstitialAd = null;
+                CategoryListAdapter.this.loadInterstitial();
+            }
+
+            @Override // c.c.b.a.a.y.b_2
+            public void b(Object o) {
+                a_2 loadedAd = (a_2) o;
+                CategoryListAdapter.this.interstitialAd = loadedAd;
+                Log.e("ListAdepter", "onAdLoaded");
+            }
+        });
+    }
+
+    /**
+     * context must be an Activity, because the click listener casts it to show the ad. The lists
+     * are kept by reference.
+     */
+    public CategoryListAdapter(Context context2, ArrayList<Integer> iconIds2, ArrayList<String> titles2, ArrayList<String> subtitles2) {
+        this.context = context2;
+        this.iconIds = iconIds2;
+        this.titles = titles2;
+        this.subtitles = subtitles2;
+    }
+
+}
