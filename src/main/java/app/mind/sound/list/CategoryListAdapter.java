@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.b.a.a.e;
 import c.c.b.a.a.l;
 import c.c.b.a.a.y.a_2;
 import c.c.b.a.a.y.b_2;
 
 import com.evnelia.notification.mind.sound.R;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * titles, iconIds and subtitles are parallel lists. The count comes from titles, so the other two
  * need at least as many entries.
  */
-public class CategoryListAdapter extends RecyclerView.d {
+public class CategoryListAdapter extends RecyclerView.Adapter {
     public Context context;
     public int clickCount = 0;
     public a_2 interstitialAd;
@@ -32,14 +32,14 @@ public class CategoryListAdapter extends RecyclerView.d {
     public ArrayList<String> subtitles = new ArrayList<>();
     public ArrayList<String> titles = new ArrayList<>();
 
-    public int a() {
+    public int getItemCount() {
         return this.titles.size();
     }
 
     /**
      * Only the title is shown; the icon id and subtitle are carried to the click listener.
      */
-    public void b(RecyclerView.y holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
         String title = this.titles.get(position);
         int imageId = this.iconIds.get(position).intValue();
@@ -48,11 +48,11 @@ public class CategoryListAdapter extends RecyclerView.d {
         viewHolder.containerView.setOnClickListener(new CategoryClickListener(this, imageId, title, age));
     }
 
-    public RecyclerView.y c(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new CategoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_design, parent, false));
     }
 
-    public class CategoryViewHolder extends RecyclerView.y {
+    public class CategoryViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout containerView;
         public TextView titleView;
 
@@ -69,8 +69,8 @@ public class CategoryListAdapter extends RecyclerView.d {
      * failure clears it and starts another load at once, so failures keep retrying with no delay.
      */
     public final void loadInterstitial() {
-        e.a_2 builder = new e.a_2();
-        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new e(builder), new b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new AdRequest(builder), new b_2() {
 
             @Override // c.c.b.a.a.y.b_2
             public void a(l loadAdError) {

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.b.a.a.e;
 import c.c.b.a.a.l;
 import c.c.b.a.a.y.a_2;
 import c.c.b.a.a.y.b_2;
 
 import com.evnelia.notification.mind.sound.R;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -24,21 +24,21 @@ import java.util.ArrayList;
  * imageNames and imageIds are parallel lists. The count comes from imageNames, so imageIds needs
  * at least as many entries.
  */
-public class ImageListAdapter extends RecyclerView.d {
+public class ImageListAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList<Integer> imageIds = new ArrayList<>();
     public ArrayList<String> imageNames = new ArrayList<>();
     public a_2 interstitialAd;
     public int clickCount = 0;
 
-    public int a() {
+    public int getItemCount() {
         return this.imageNames.size();
     }
 
     /**
      * Each bind installs a new click listener holding the position and name read at bind time.
      */
-    public void b(RecyclerView.y holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
         String imageName = this.imageNames.get(position);
         int imageId = this.imageIds.get(position).intValue();
@@ -47,11 +47,11 @@ public class ImageListAdapter extends RecyclerView.d {
         imageViewHolder.container.setOnClickListener(new ImageClickListener(this, position, imageName));
     }
 
-    public RecyclerView.y c(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.image_list, parent, false));
     }
 
-    public class ImageViewHolder extends RecyclerView.y {
+    public class ImageViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
         public RelativeLayout container;
         public TextView nameView;
@@ -69,8 +69,8 @@ public class ImageListAdapter extends RecyclerView.d {
      * failure clears it and starts another load at once, so failures keep retrying with no delay.
      */
     public final void loadInterstitial() {
-        e.a_2 builder = new e.a_2();
-        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new e(builder), new b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new AdRequest(builder), new b_2() {
 
             @Override // c.c.b.a.a.y.b_2
             public void a(l loadAdError) {

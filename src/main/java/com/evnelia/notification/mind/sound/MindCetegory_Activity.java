@@ -137,6 +137,8 @@ public class MindCetegory_Activity extends AppCompatActivity {
         // Created before any back press can happen, since onBackPressed reads rateDb without a
         // null check.
         rateDb = new RateDbHelper(this);
+        // Loads the interstitial that a back press shows through InterstitialAds.show().
+        InterstitialAds.load(this);
 
         Share = (ImageView) findViewById(R.id.SoundShare);
 

@@ -8,13 +8,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import c.c.b.a.a.e;
-import c.c.b.a.a.f;
 import app.mind.sound.list.CategoryListAdapter;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
  * Screen that lists the sounds of one category. The "Value" extra picks the category and the
  * "imgName" extra becomes the title.
  */
-public class MindList_Activity extends h {
+public class MindList_Activity extends AppCompatActivity {
 
     /**
      * These three lists run in parallel: index i in each one describes the same row. Every entry
@@ -39,7 +40,7 @@ public class MindList_Activity extends h {
     public ImageView back;
     // ad
     public FrameLayout adContainer;
-    public c.c.b.a.a.h adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,12 +68,12 @@ public class MindList_Activity extends h {
 
         adContainer = findViewById(R.id.adContainerView);
 
-        adView = new c.c.b.a.a.h(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.BannerID));
         adContainer.addView(adView);
 
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
 
         // The width comes from the display's current metrics, so it follows the orientation the
@@ -89,12 +90,12 @@ public class MindList_Activity extends h {
 
         // Takes the truncated width computed above. It runs before the size is set on the view and
         // before the request is passed in the next steps.
-        f adSize = f.a(this, adWidth);
+        AdSize adSize = AdSize.a(this, adWidth);
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // end ad
 
 
