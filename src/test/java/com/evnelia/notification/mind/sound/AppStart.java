@@ -15,18 +15,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app on Robolectric, the Android host here, as a launcher would: the manifest's
  * launcher activity, then each activity that is started, running the main looper between them
- * and printing each screen's texts. Run it with the README's start command.
+ * and printing the app's log and each screen's texts. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough to show all 18 categories at once.
 @Config(qualifiers = "h1200dp")
 public class AppStart {
     @Test
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        ShadowLog.stream = System.out;
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         while (intent != null) {

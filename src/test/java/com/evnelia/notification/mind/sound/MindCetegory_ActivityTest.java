@@ -136,7 +136,7 @@ public class MindCetegory_ActivityTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         String uri = mail.getData().toString();
         assertTrue(uri.startsWith("mailto:" + activity.getString(R.string.email_id) + "?"));
-        assertTrue(mail.getData().toString().contains(android.net.Uri.encode("App Version = 2.0\nStatus = Bad")));
+        assertTrue(uri.contains(android.net.Uri.encode("App Version = 2.0\nStatus = Bad")));
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         dialog.findViewById(R.id.button_bad).performClick();
