@@ -25,8 +25,7 @@ public class CategoryClickListener implements View.OnClickListener {
         if (this.adapter.clickCount == 2) {
             if (this.adapter.interstitialAd != null) {
                 this.adapter.interstitialAd.d((Activity) this.adapter.context);
-                // Navigation waits for dismissal. If showing fails, no screen opens for this
-                // click.
+                // Navigation waits for dismissal, or for a failure to show.
                 this.adapter.interstitialAd.b(new k() {
 
                     @Override // c.c.b.a.a.k
@@ -49,6 +48,11 @@ public class CategoryClickListener implements View.OnClickListener {
                         CategoryClickListener.this.adapter.interstitialAd = null;
                         Log.e("TAG", "The ad failed to show.");
                         Toast.makeText(CategoryClickListener.this.adapter.context, c.a.a.a.a_2.g("Error :").append(adError.b).toString(), Toast.LENGTH_SHORT).show();
+                        Intent intent = new Intent(CategoryClickListener.this.adapter.context, MindSoundPlayActivity.class);
+                        intent.putExtra("Music", CategoryClickListener.this.imageId);
+                        intent.putExtra("Mname", CategoryClickListener.this.title);
+                        intent.putExtra("Age", CategoryClickListener.this.age);
+                        CategoryClickListener.this.adapter.context.startActivity(intent);
                     }
 
                     @Override // c.c.b.a.a.k

@@ -24,8 +24,8 @@ public class ImageClickListener implements View.OnClickListener {
         this.adapter.loadInterstitial();
         if (this.adapter.clickCount == 2) {
             if (this.adapter.interstitialAd != null) {
-                // Navigation and the reset wait for dismissal. If showing fails, clickCount stays
-                // 2, so the next click takes this branch again.
+                // Navigation and the reset wait for dismissal. If showing fails, the screen still
+                // opens but clickCount stays 2, so the next click takes this branch again.
                 this.adapter.interstitialAd.d((Activity) this.adapter.context);
                 this.adapter.interstitialAd.b(new k() {
 
@@ -48,6 +48,10 @@ public class ImageClickListener implements View.OnClickListener {
                         ImageClickListener.this.adapter.interstitialAd = null;
                         Log.e("TAG", "The ad failed to show.");
                         Toast.makeText(ImageClickListener.this.adapter.context, c.a.a.a.a_2.g("").append(adError.b).toString(), Toast.LENGTH_SHORT).show();
+                        Intent intent = new Intent(ImageClickListener.this.adapter.context, MindList_Activity.class);
+                        intent.putExtra("Value", ImageClickListener.this.position);
+                        intent.putExtra("imgName", ImageClickListener.this.imageName);
+                        ImageClickListener.this.adapter.context.startActivity(intent);
                     }
 
                     @Override // c.c.b.a.a.k

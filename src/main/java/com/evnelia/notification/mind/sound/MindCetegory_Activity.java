@@ -67,6 +67,7 @@ public class MindCetegory_Activity extends AppCompatActivity {
             Log.e("CLICK", "onClick" + rating);
             cursor.moveToNext();
         }
+        cursor.close();
         // The rating dialog is offered only once per activity and only while no rating is stored
         if (!flag) {
             flag = true;

@@ -829,69 +829,69 @@ public class MindList_Activity extends AppCompatActivity {
 
 
     /**
-     * Appends 15 entries (os1 through os15) for category 12. It assumes nothing else has been
+     * Appends 15 entries (is1 through is15) for category 12. It assumes nothing else has been
      * added to the lists for this instance.
      */
     public final void loadInstrumentSounds() {
 
         // Every entry in every category uses "extra" as its type.
-        SoundItemID.add(R.raw.os1);
+        SoundItemID.add(R.raw.is1);
         SoundName.add("Batery");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os2);
+        SoundItemID.add(R.raw.is2);
         SoundName.add("Battery drum");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os3);
+        SoundItemID.add(R.raw.is3);
         SoundName.add("Comedy rim shot");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os4);
+        SoundItemID.add(R.raw.is4);
         SoundName.add("Flute");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os5);
+        SoundItemID.add(R.raw.is5);
         SoundName.add("Harp");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os6);
+        SoundItemID.add(R.raw.is6);
         SoundName.add("Piano");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os7);
+        SoundItemID.add(R.raw.is7);
         SoundName.add("Repique");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os8);
+        SoundItemID.add(R.raw.is8);
         SoundName.add("Ring blues");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os9);
+        SoundItemID.add(R.raw.is9);
         SoundName.add("Ring harp");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os10);
+        SoundItemID.add(R.raw.is10);
         SoundName.add("Ring pianoriff");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os11);
+        SoundItemID.add(R.raw.is11);
         SoundName.add("Ring timba");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os12);
+        SoundItemID.add(R.raw.is12);
         SoundName.add("Saucers");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os13);
+        SoundItemID.add(R.raw.is13);
         SoundName.add("The price is right");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os14);
+        SoundItemID.add(R.raw.is14);
         SoundName.add("Trumpet");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.os15);
+        SoundItemID.add(R.raw.is15);
         SoundName.add("Xilophon");
         SoundType.add("extra");
 
@@ -1503,11 +1503,11 @@ public class MindList_Activity extends AppCompatActivity {
         SoundName.add("Common fart");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.og16);
+        SoundItemID.add(R.raw.og17);
         SoundName.add("Cornet fart");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.og17);
+        SoundItemID.add(R.raw.og18);
         SoundName.add("Dry burp");
         SoundType.add("extra");
 
@@ -2266,11 +2266,11 @@ public class MindList_Activity extends AppCompatActivity {
         SoundName.add("Church bell");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.co16);
+        SoundItemID.add(R.raw.co17);
         SoundName.add("Circular bells");
         SoundType.add("extra");
 
-        SoundItemID.add(R.raw.co17);
+        SoundItemID.add(R.raw.co18);
         SoundName.add("Classic Bike bell");
         SoundType.add("extra");
 

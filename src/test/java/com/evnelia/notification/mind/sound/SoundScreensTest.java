@@ -1,6 +1,7 @@
 package com.evnelia.notification.mind.sound;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,11 @@ public class SoundScreensTest {
         MindList_Activity unpleasant = list(17, "Unpleasant Sounds");
         assertEquals(68, rows(unpleasant).getAdapter().getItemCount());
         assertEquals(R.raw.og68, tap(unpleasant, 67).getIntExtra("Music", 0));
+
+        // Instruments have clips of their own, none of them Halloween's.
+        MindList_Activity instruments = list(12, "Instruments Sounds");
+        assertEquals(15, rows(instruments).getAdapter().getItemCount());
+        assertFalse(list(11, "Halloween Sounds").SoundItemID.contains(tap(instruments, 13).getIntExtra("Music", 0)));
 
         assertEquals(0, rows(list(18, "None")).getAdapter().getItemCount());
         assertEquals(0, rows(list(-1, "None")).getAdapter().getItemCount());
