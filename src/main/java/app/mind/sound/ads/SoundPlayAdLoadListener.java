@@ -11,9 +11,7 @@ public class SoundPlayAdLoadListener extends c_2 {
     @Override
     public void c(l error) {
         // Only logs the load error's b under the play activity's tag; nothing retries here.
-        StringBuilder s = c.a.a.a.a_2.g("onAdFailedToLoad: ");
-        s.append(error.b);
-        Log.e("SoundPlayActivity", s.toString());
+        Log.e("SoundPlayActivity", "onAdFailedToLoad: " + error.b);
     }
 
     public SoundPlayAdLoadListener(MindSoundPlayActivity activity) {

@@ -47,7 +47,7 @@ public class CategoryClickListener implements View.OnClickListener {
                     public void b(c.c.b.a.a.a_2 adError) {
                         CategoryClickListener.this.adapter.interstitialAd = null;
                         Log.e("TAG", "The ad failed to show.");
-                        Toast.makeText(CategoryClickListener.this.adapter.context, c.a.a.a.a_2.g("Error :").append(adError.b).toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(CategoryClickListener.this.adapter.context, "Error :" + adError.b, Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(CategoryClickListener.this.adapter.context, MindSoundPlayActivity.class);
                         intent.putExtra("Music", CategoryClickListener.this.imageId);
                         intent.putExtra("Mname", CategoryClickListener.this.title);

@@ -47,7 +47,7 @@ public class ImageClickListener implements View.OnClickListener {
                     public void b(c.c.b.a.a.a_2 adError) {
                         ImageClickListener.this.adapter.interstitialAd = null;
                         Log.e("TAG", "The ad failed to show.");
-                        Toast.makeText(ImageClickListener.this.adapter.context, c.a.a.a.a_2.g("").append(adError.b).toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ImageClickListener.this.adapter.context, "" + adError.b, Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(ImageClickListener.this.adapter.context, MindList_Activity.class);
                         intent.putExtra("Value", ImageClickListener.this.position);
                         intent.putExtra("imgName", ImageClickListener.this.imageName);
