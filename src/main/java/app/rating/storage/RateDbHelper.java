@@ -16,15 +16,15 @@ public class RateDbHelper extends SQLiteOpenHelper {
     }
 
     public void insertRate(String rate) {
-        SQLiteDatabase dbObj = getWritableDatabase();
-        ContentValues cObj = new ContentValues();
-        cObj.put("id", rate);
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("id", rate);
 
         // insert returns the new row id, or -1 when the row cannot be added, such as a duplicate
         // id.
-        long get = dbObj.insert("rate", null, cObj);
-        Log.e("ContentValues", "insert Data=====>" + get);
-        dbObj.close();
+        long rowId = db.insert("rate", null, values);
+        Log.e("ContentValues", "insert Data=====>" + rowId);
+        db.close();
     }
 
     @Override
@@ -33,6 +33,6 @@ public class RateDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

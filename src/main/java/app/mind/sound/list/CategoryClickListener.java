@@ -13,8 +13,8 @@ import com.evnelia.notification.mind.sound.MindSoundPlayActivity;
 public class CategoryClickListener implements View.OnClickListener {
     public final CategoryListAdapter adapter;
     public final String title;
-    public final int imageId;
-    public final String age;
+    public final int soundId;
+    public final String type;
 
     /**
      * Every click starts a new ad load. The first two clicks open the play screen directly (count
@@ -32,11 +32,11 @@ public class CategoryClickListener implements View.OnClickListener {
                     public void a() {
                         CategoryClickListener.this.adapter.interstitialAd = null;
                         Intent intent = new Intent(CategoryClickListener.this.adapter.context, MindSoundPlayActivity.class);
-                        // Extras: the id as "Music", the title as "Mname" and the subtitle as
+                        // Extras: the id as "Music", the title as "Mname" and the type as
                         // "Age", the same on every path.
-                        intent.putExtra("Music", CategoryClickListener.this.imageId);
+                        intent.putExtra("Music", CategoryClickListener.this.soundId);
                         intent.putExtra("Mname", CategoryClickListener.this.title);
-                        intent.putExtra("Age", CategoryClickListener.this.age);
+                        intent.putExtra("Age", CategoryClickListener.this.type);
                         CategoryClickListener.this.adapter.context.startActivity(intent);
                         CategoryClickListener.this.adapter.clickCount = 0;
                         Log.e("TAG", "The ad was dismissed.");
@@ -49,9 +49,9 @@ public class CategoryClickListener implements View.OnClickListener {
                         Log.e("TAG", "The ad failed to show.");
                         Toast.makeText(CategoryClickListener.this.adapter.context, "Error :" + adError.b, Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(CategoryClickListener.this.adapter.context, MindSoundPlayActivity.class);
-                        intent.putExtra("Music", CategoryClickListener.this.imageId);
+                        intent.putExtra("Music", CategoryClickListener.this.soundId);
                         intent.putExtra("Mname", CategoryClickListener.this.title);
-                        intent.putExtra("Age", CategoryClickListener.this.age);
+                        intent.putExtra("Age", CategoryClickListener.this.type);
                         CategoryClickListener.this.adapter.context.startActivity(intent);
                     }
 
@@ -64,9 +64,9 @@ public class CategoryClickListener implements View.OnClickListener {
             } else {
                 Toast.makeText(this.adapter.context, "Don't Show", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(this.adapter.context, MindSoundPlayActivity.class);
-                intent.putExtra("Music", this.imageId);
+                intent.putExtra("Music", this.soundId);
                 intent.putExtra("Mname", this.title);
-                intent.putExtra("Age", this.age);
+                intent.putExtra("Age", this.type);
                 this.adapter.context.startActivity(intent);
                 this.adapter.clickCount = 0;
             }
@@ -77,19 +77,19 @@ public class CategoryClickListener implements View.OnClickListener {
         }
         this.adapter.clickCount++;
         Intent intent2 = new Intent(this.adapter.context, MindSoundPlayActivity.class);
-        intent2.putExtra("Music", this.imageId);
+        intent2.putExtra("Music", this.soundId);
         intent2.putExtra("Mname", this.title);
-        intent2.putExtra("Age", this.age);
+        intent2.putExtra("Age", this.type);
         this.adapter.context.startActivity(intent2);
     }
 
     /**
-     * imageData fills the age field and is sent as the "Age" extra.
+     * The type is sent as the "Age" extra.
      */
-    public CategoryClickListener(CategoryListAdapter adapter2, int imageId2, String title2, String imageData) {
-        this.adapter = adapter2;
-        this.imageId = imageId2;
-        this.title = title2;
-        this.age = imageData;
+    public CategoryClickListener(CategoryListAdapter adapter, int soundId, String title, String type) {
+        this.adapter = adapter;
+        this.soundId = soundId;
+        this.title = title;
+        this.type = type;
     }
 }

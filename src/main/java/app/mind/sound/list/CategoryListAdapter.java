@@ -21,15 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 
 /**
- * titles, iconIds and subtitles are parallel lists. The count comes from titles, so the other two
+ * titles, soundIds and types are parallel lists. The count comes from titles, so the other two
  * need at least as many entries.
  */
 public class CategoryListAdapter extends RecyclerView.Adapter {
     public Context context;
     public int clickCount = 0;
     public a_2 interstitialAd;
-    public ArrayList<Integer> iconIds = new ArrayList<>();
-    public ArrayList<String> subtitles = new ArrayList<>();
+    public ArrayList<Integer> soundIds = new ArrayList<>();
+    public ArrayList<String> types = new ArrayList<>();
     public ArrayList<String> titles = new ArrayList<>();
 
     public int getItemCount() {
@@ -37,15 +37,15 @@ public class CategoryListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Only the title is shown; the icon id and subtitle are carried to the click listener.
+     * Only the title is shown; the sound id and type are carried to the click listener.
      */
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
         String title = this.titles.get(position);
-        int imageId = this.iconIds.get(position).intValue();
-        String age = this.subtitles.get(position);
+        int soundId = this.soundIds.get(position).intValue();
+        String type = this.types.get(position);
         viewHolder.titleView.setText(title);
-        viewHolder.containerView.setOnClickListener(new CategoryClickListener(this, imageId, title, age));
+        viewHolder.containerView.setOnClickListener(new CategoryClickListener(this, soundId, title, type));
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -92,11 +92,11 @@ public class CategoryListAdapter extends RecyclerView.Adapter {
      * context must be an Activity, because the click listener casts it to show the ad. The lists
      * are kept by reference.
      */
-    public CategoryListAdapter(Context context2, ArrayList<Integer> iconIds2, ArrayList<String> titles2, ArrayList<String> subtitles2) {
-        this.context = context2;
-        this.iconIds = iconIds2;
-        this.titles = titles2;
-        this.subtitles = subtitles2;
+    public CategoryListAdapter(Context context, ArrayList<Integer> soundIds, ArrayList<String> titles, ArrayList<String> types) {
+        this.context = context;
+        this.soundIds = soundIds;
+        this.titles = titles;
+        this.types = types;
     }
 
 }

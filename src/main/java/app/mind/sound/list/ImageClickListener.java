@@ -81,9 +81,9 @@ public class ImageClickListener implements View.OnClickListener {
         this.adapter.context.startActivity(intent2);
     }
 
-    public ImageClickListener(ImageListAdapter adapter2, int position2, String imageName2) {
-        this.adapter = adapter2;
-        this.position = position2;
-        this.imageName = imageName2;
+    public ImageClickListener(ImageListAdapter adapter, int position, String imageName) {
+        this.adapter = adapter;
+        this.position = position;
+        this.imageName = imageName;
     }
 }

@@ -92,10 +92,10 @@ public class ImageListAdapter extends RecyclerView.Adapter {
      * The lists are kept by reference. context must be an Activity, because the click listener
      * casts it to show the ad.
      */
-    public ImageListAdapter(Context context2, ArrayList<String> imageNames2, ArrayList<Integer> imageIds2) {
-        this.imageNames = imageNames2;
-        this.imageIds = imageIds2;
-        this.context = context2;
+    public ImageListAdapter(Context context, ArrayList<String> imageNames, ArrayList<Integer> imageIds) {
+        this.imageNames = imageNames;
+        this.imageIds = imageIds;
+        this.context = context;
     }
 
 }

@@ -46,7 +46,7 @@ public class MindCetegory_Activity extends AppCompatActivity {
     public FrameLayout adContainer;
     public RateDbHelper rateDb;
     public String rating;
-    public boolean flag = false;
+    public boolean ratingOffered = false;
 
     public AdView adView;
 
@@ -69,8 +69,8 @@ public class MindCetegory_Activity extends AppCompatActivity {
         }
         cursor.close();
         // The rating dialog is offered only once per activity and only while no rating is stored
-        if (!flag) {
-            flag = true;
+        if (!ratingOffered) {
+            ratingOffered = true;
             // A stored value other than "1" shows neither the dialog nor an ad.
             if (rating == null) {
                 Dialog dialog;

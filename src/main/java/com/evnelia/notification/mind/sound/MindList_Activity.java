@@ -50,19 +50,19 @@ public class MindList_Activity extends AppCompatActivity {
 
         back = findViewById(R.id.SoundBack);
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.SoundRView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.SoundRView);
         // Vertical and not reversed, so the first entry added is the top row and the list reads in
         // call order.
         LinearLayoutManager layoutManager = new LinearLayoutManager(MindList_Activity.this, RecyclerView.VERTICAL, false);
-        rv.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         // getExtras() returns null when the launching intent carries no extras, and this line then
         // throws. So the caller must always put extras on the intent. If "Value" itself is absent,
         // getInt returns 0 and the screen shows category 0.
-        int MobsValue = getIntent().getExtras().getInt("Value");
+        int categoryIndex = getIntent().getExtras().getInt("Value");
         // Read before the ad setup but only used for the title further down. A missing "imgName"
         // gives null here.
-        String ObjectName = getIntent().getExtras().getString("imgName");
+        String categoryName = getIntent().getExtras().getString("imgName");
 
         // ad
 
@@ -112,12 +112,12 @@ public class MindList_Activity extends AppCompatActivity {
 
         // Concatenating with "" turns a null extra into the literal text "null" rather than
         // throwing.
-        soundTitle.setText(""+ ObjectName);
+        soundTitle.setText(""+ categoryName);
 
         // Only the first matching branch runs, and the lists start empty for each instance. Values
         // 0 to 17 each fill one category. Any other value, negative or 18 and above, leaves all
         // three lists empty and the list shows no rows.
-        if (MobsValue == 0) {
+        if (categoryIndex == 0) {
 
             // Category 0 has 29 entries. The resource suffixes skip ca13, so from row index 12
             // onward the suffix is one ahead of the index (index 12 plays ca14).
@@ -238,7 +238,7 @@ public class MindList_Activity extends AppCompatActivity {
 
         }
 
-        else  if (MobsValue == 1) {
+        else  if (categoryIndex == 1) {
 
             // Category 1 has 21 entries, built from the es resources.
             SoundItemID.add(R.raw.es1);
@@ -332,7 +332,7 @@ public class MindList_Activity extends AppCompatActivity {
 
         }
 
-        else     if (MobsValue == 2) {
+        else     if (categoryIndex == 2) {
 
             // Category 2 has 20 entries, ug1 through ug20, in suffix order.
             SoundItemID.add(R.raw.ug1);
@@ -421,7 +421,7 @@ public class MindList_Activity extends AppCompatActivity {
 
         }
 
-        else     if (MobsValue == 3) {
+        else     if (categoryIndex == 3) {
 
 
             // Category 3 has 26 entries, rcu1 through rcu26, in suffix order.
@@ -530,7 +530,7 @@ public class MindList_Activity extends AppCompatActivity {
 
 
         }
-        else     if (MobsValue == 4) {
+        else     if (categoryIndex == 4) {
 
 
             // Category 4 has 31 entries. The suffixes skip as4, as21 and as23, so row index and
@@ -664,7 +664,7 @@ public class MindList_Activity extends AppCompatActivity {
             SoundType.add("extra");
 
         }
-        else     if (MobsValue == 5) {
+        else     if (categoryIndex == 5) {
 
             // Category 5 has 20 entries, cu1 through cu20, in suffix order.
             SoundItemID.add(R.raw.cu1);
@@ -752,7 +752,7 @@ public class MindList_Activity extends AppCompatActivity {
 
         }
 
-        else     if (MobsValue == 6) {
+        else     if (categoryIndex == 6) {
 
             // Categories 6 to 17 are filled by the loader methods below. Each one appends to the
             // same three lists, so exactly one of them may run per instance or rows would be
@@ -761,69 +761,69 @@ public class MindList_Activity extends AppCompatActivity {
 
         }
 
-        else     if (MobsValue == 7) {
+        else     if (categoryIndex == 7) {
 
             loadBabySounds();
 
         }
 
-        else     if (MobsValue == 8) {
+        else     if (categoryIndex == 8) {
 
             loadBeepSounds();
 
         }
 
-        else     if (MobsValue == 9) {
+        else     if (categoryIndex == 9) {
 
             loadBellSounds();
 
         }
 
-        else     if (MobsValue == 10) {
+        else     if (categoryIndex == 10) {
 
             loadChristmasSounds();
 
         }
 
 
-        else     if (MobsValue == 11) {
+        else     if (categoryIndex == 11) {
 
             loadHalloweenSounds();
 
         }
-        else     if (MobsValue == 12) {
+        else     if (categoryIndex == 12) {
 
             loadInstrumentSounds();
 
         }
 
-        else     if (MobsValue == 13) {
+        else     if (categoryIndex == 13) {
 
             loadCarSounds();
 
         }
 
-        else     if (MobsValue == 14) {
+        else     if (categoryIndex == 14) {
             loadMiscSounds();
         }
 
-        else     if (MobsValue == 15) {
+        else     if (categoryIndex == 15) {
             loadWeatherSounds();
         }
 
-        else     if (MobsValue == 16) {
+        else     if (categoryIndex == 16) {
             loadSpaceSounds();
         }
 
-        else if (MobsValue == 17) {
+        else if (categoryIndex == 17) {
             loadFartSounds();
         }
 
 
         // Built only after the chain above has finished, so the adapter gets the lists fully
         // filled. Nothing here notifies the adapter of later changes to them.
-        CategoryListAdapter ma = new CategoryListAdapter(MindList_Activity.this, SoundItemID, SoundName, SoundType);
-        rv.setAdapter(ma);
+        CategoryListAdapter adapter = new CategoryListAdapter(MindList_Activity.this, SoundItemID, SoundName, SoundType);
+        recyclerView.setAdapter(adapter);
 
     }
 
