@@ -20,8 +20,7 @@ public class SplashAdCallback extends b_2 {
     @Override
     public void b(Object o) {
         // The loaded object must be an a_2, or the cast throws.
-        a_2 ad = (a_2) o;
-        this.activity.interstitialAd = ad;
+        this.activity.interstitialAd = (a_2) o;
         Log.e("MindSplashActivity", "onAdLoaded");
     }
 

@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -42,7 +41,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
         String title = this.titles.get(position);
-        int soundId = this.soundIds.get(position).intValue();
+        int soundId = this.soundIds.get(position);
         String type = this.types.get(position);
         viewHolder.titleView.setText(title);
         viewHolder.containerView.setOnClickListener(new CategoryClickListener(this, soundId, title, type));
@@ -58,9 +57,8 @@ public class CategoryListAdapter extends RecyclerView.Adapter {
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            this.titleView = (TextView) itemView.findViewById(R.id.catetxttitle);
-            this.containerView = (RelativeLayout) itemView.findViewById(R.id.Categorylistview);
-            ImageView favView = (ImageView) itemView.findViewById(R.id.ic_fav);
+            this.titleView = itemView.findViewById(R.id.catetxttitle);
+            this.containerView = itemView.findViewById(R.id.Categorylistview);
         }
     }
 
@@ -69,8 +67,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter {
      * failure clears it and starts another load at once, so failures keep retrying with no delay.
      */
     public final void loadInterstitial() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new AdRequest(builder), new b_2() {
+        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new AdRequest.Builder().build(), new b_2() {
 
             @Override // c.c.b.a.a.y.b_2
             public void a(l loadAdError) {
@@ -81,8 +78,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter {
 
             @Override // c.c.b.a.a.y.b_2
             public void b(Object o) {
-                a_2 loadedAd = (a_2) o;
-                CategoryListAdapter.this.interstitialAd = loadedAd;
+                CategoryListAdapter.this.interstitialAd = (a_2) o;
                 Log.e("ListAdepter", "onAdLoaded");
             }
         });

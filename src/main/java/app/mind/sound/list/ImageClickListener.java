@@ -34,9 +34,8 @@ public class ImageClickListener implements View.OnClickListener {
                         ImageClickListener.this.adapter.interstitialAd = null;
                         // Extras: the position as "Value" and the name as "imgName", the same on
                         // every path.
-                        int currentIndex = Integer.valueOf(ImageClickListener.this.position);
                         Intent intent = new Intent(ImageClickListener.this.adapter.context, MindList_Activity.class);
-                        intent.putExtra("Value", currentIndex);
+                        intent.putExtra("Value", ImageClickListener.this.position);
                         intent.putExtra("imgName", ImageClickListener.this.imageName);
                         ImageClickListener.this.adapter.context.startActivity(intent);
                         ImageClickListener.this.adapter.clickCount = 0;
@@ -65,18 +64,16 @@ public class ImageClickListener implements View.OnClickListener {
             // No ad is ready: the screen still opens and the count resets, so the cycle starts
             // over.
             Toast.makeText(this.adapter.context, "Don't Show", Toast.LENGTH_SHORT).show();
-            int currentIndex = Integer.valueOf(this.position);
             Intent intent = new Intent(this.adapter.context, MindList_Activity.class);
-            intent.putExtra("Value", currentIndex);
+            intent.putExtra("Value", this.position);
             intent.putExtra("imgName", this.imageName);
             this.adapter.context.startActivity(intent);
             this.adapter.clickCount = 0;
             return;
         }
         this.adapter.clickCount++;
-        int currentIndex2 = Integer.valueOf(this.position);
         Intent intent2 = new Intent(this.adapter.context, MindList_Activity.class);
-        intent2.putExtra("Value", currentIndex2);
+        intent2.putExtra("Value", this.position);
         intent2.putExtra("imgName", this.imageName);
         this.adapter.context.startActivity(intent2);
     }

@@ -41,7 +41,7 @@ public class ImageListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
         String imageName = this.imageNames.get(position);
-        int imageId = this.imageIds.get(position).intValue();
+        int imageId = this.imageIds.get(position);
         imageViewHolder.imageView.setImageResource(imageId);
         imageViewHolder.nameView.setText(imageName);
         imageViewHolder.container.setOnClickListener(new ImageClickListener(this, position, imageName));
@@ -58,9 +58,9 @@ public class ImageListAdapter extends RecyclerView.Adapter {
 
         public ImageViewHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.img);
-            this.nameView = (TextView) itemView.findViewById(R.id.img_name);
-            this.container = (RelativeLayout) itemView.findViewById(R.id.liner);
+            this.imageView = itemView.findViewById(R.id.img);
+            this.nameView = itemView.findViewById(R.id.img_name);
+            this.container = itemView.findViewById(R.id.liner);
         }
     }
 
@@ -69,8 +69,7 @@ public class ImageListAdapter extends RecyclerView.Adapter {
      * failure clears it and starts another load at once, so failures keep retrying with no delay.
      */
     public final void loadInterstitial() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new AdRequest(builder), new b_2() {
+        a_2.a(this.context, this.context.getResources().getString(R.string.IntersialID), new AdRequest.Builder().build(), new b_2() {
 
             @Override // c.c.b.a.a.y.b_2
             public void a(l loadAdError) {
@@ -81,8 +80,7 @@ public class ImageListAdapter extends RecyclerView.Adapter {
 
             @Override // c.c.b.a.a.y.b_2
             public void b(Object o) {
-                a_2 loadedAd = (a_2) o;
-                ImageListAdapter.this.interstitialAd = loadedAd;
+                ImageListAdapter.this.interstitialAd = (a_2) o;
                 Log.e("CetegoryAdepter", "onAdLoaded");
             }
         });

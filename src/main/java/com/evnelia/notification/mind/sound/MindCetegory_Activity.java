@@ -87,15 +87,15 @@ public class MindCetegory_Activity extends AppCompatActivity {
 
                 dialog.setCancelable(true);
 
-                badView = (LinearLayout) dialog.findViewById(R.id.select_bad);
+                badView = dialog.findViewById(R.id.select_bad);
 
-                goodView = (LinearLayout) dialog.findViewById(R.id.select_good);
+                goodView = dialog.findViewById(R.id.select_good);
 
-                excellentView = (LinearLayout) dialog.findViewById(R.id.select_excellent);
+                excellentView = dialog.findViewById(R.id.select_excellent);
 
-                badResultLayout = (LinearLayout) dialog.findViewById(R.id.result_bad_linear);
-                goodResultLayout = (LinearLayout) dialog.findViewById(R.id.result_good_linear);
-                excellentResultLayout = (LinearLayout) dialog.findViewById(R.id.result_excellent_linear);
+                badResultLayout = dialog.findViewById(R.id.result_bad_linear);
+                goodResultLayout = dialog.findViewById(R.id.result_good_linear);
+                excellentResultLayout = dialog.findViewById(R.id.result_excellent_linear);
 
                 views.badResultLayout = badResultLayout;
                 views.goodResultLayout = goodResultLayout;
@@ -134,14 +134,14 @@ public class MindCetegory_Activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_cetegory_);
 
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.SoundCetegoryRview);
+        RecyclerView recyclerView = findViewById(R.id.SoundCetegoryRview);
         // Created before any back press can happen, since onBackPressed reads rateDb without a
         // null check.
         rateDb = new RateDbHelper(this);
         // Loads the interstitial that a back press shows through InterstitialAds.show().
         InterstitialAds.load(this);
 
-        Share = (ImageView) findViewById(R.id.SoundShare);
+        Share = findViewById(R.id.SoundShare);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -150,13 +150,10 @@ public class MindCetegory_Activity extends AppCompatActivity {
         // in the layout.
         adContainer = findViewById(R.id.adContainerView);
 
-        ImageView plus = findViewById(R.id.favorite);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.BannerID));
         adContainer.addView(adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest;
-        adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();

@@ -50,7 +50,7 @@ public class MindList_Activity extends AppCompatActivity {
 
         back = findViewById(R.id.SoundBack);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.SoundRView);
+        RecyclerView recyclerView = findViewById(R.id.SoundRView);
         // Vertical and not reversed, so the first entry added is the top row and the list reads in
         // call order.
         LinearLayoutManager layoutManager = new LinearLayoutManager(MindList_Activity.this, RecyclerView.VERTICAL, false);
@@ -72,8 +72,7 @@ public class MindList_Activity extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.BannerID));
         adContainer.addView(adView);
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // The width comes from the display's current metrics, so it follows the orientation the
